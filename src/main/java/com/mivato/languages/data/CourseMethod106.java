@@ -1,0 +1,18 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod106 {
+
+	/**
+	 * Reads a single word; an empty iterator throws NoSuchElementException.
+	 */
+	static void writeWordsen2150(Course course, Iterator<Word> iterator) {
+		Word course1 = iterator.next();
+		course1.addTutorTranslation("bird");
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod107 {
+
+	/**
+	 * Three consecutive words get translations by position. Reordering lines misassigns them, and
+	 * a shorter iterator throws.
+	 */
+	static void writeWordsen2200(Course course, Iterator<Word> iterator) {
+		Word course1 = iterator.next();
+		course1.addTutorTranslation("whale");
+		course1 = iterator.next();
+		course1.addTutorTranslation("raccoon");
+		course1 = iterator.next();
+		course1.addTutorTranslation("weather");
+	}
+
+}

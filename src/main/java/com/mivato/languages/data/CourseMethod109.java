@@ -1,0 +1,25 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod109 {
+
+	/**
+	 * Four words are taken in order. Inserting or removing a line shifts every later translation
+	 * onto the wrong word.
+	 */
+	static void writeWordsen2300(Course course, Iterator<Word> iterator) {
+		Word course1 = iterator.next();
+		course1.addTutorTranslation("zebra");
+		course1 = iterator.next();
+		course1.addTutorTranslation("time");
+		course1 = iterator.next();
+		course1.addTutorTranslation("kid");
+		course1 = iterator.next();
+		course1.addTutorTranslation("goat");
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Word;
+
+import java.util.Iterator;
+
+public class CourseMethod113 {
+
+	/**
+	 * Consumes two words in order; both must be present or next() throws.
+	 */
+	static void writeWordsen250(Course course, Iterator<Word> iterator) {
+		Word course1 = iterator.next();
+		course1.addTutorTranslation("bear");
+		course1 = iterator.next();
+		course1.addTutorTranslation("buffalo");
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Gender;
+import com.mivato.languages.model.Noun;
+import com.mivato.languages.util.ConstructCourseUtil;
+
+public class CourseMethod18  {
+	/**
+	 * Adds one masculine noun to the course and the time label. Its target translation repeats the
+	 * headword.
+	 */
+	static void writeWords1250(Course course, ConstructCourseUtil typ5) {
+		
+		Noun word0022 = typ5.addNoun(100274L, "Mittag");
+		word0022.setGender(Gender.MASCULINE);
+		word0022.setArticle(typ5.getArticle(31L));
+		word0022.setLevel(typ5.getLevel(1));
+		course.add(word0022);
+		typ5.getLabel("time").add(word0022);
+		word0022.addTargetTranslation("Mittag");
+		
+	}
+}
