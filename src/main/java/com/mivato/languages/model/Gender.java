@@ -1,0 +1,5 @@
+package com.mivato.languages.model;
+
+public enum Gender {
+	FEMININE, MASCULINE, NEUTER
+}
