@@ -16,6 +16,10 @@ public abstract class TranslatedEntity {
 		this.content = texts.newInstance();
 	}
 
+	public long getId() {
+		return id;
+	}
+
 	public void addTargetTranslation(String text) {
 		content.addTargetTranslation(text);
 	}
