@@ -23,7 +23,8 @@ public class CourseExample {
 		String code = args.length > 0 ? args[0] : null;
 		if (!CourseGenerator.supportsTutorLanguage(code)) {
 			System.err.println("Tutor language " + code + " is not supported; supported: "
-					+ CourseGenerator.getDefaultTutorLanguageCode() + " " + CourseGenerator.getOtherTutorLanguageCodes());
+					+ CourseGenerator.getDefaultTutorLanguageCode() + ", "
+					+ String.join(", ", CourseGenerator.getOtherTutorLanguageCodes()));
 			System.exit(1);
 		}
 		Course course = CourseGenerator.constructCourse();
