@@ -1,5 +1,5 @@
 package com.mivato.languages.model.i18n;
 
-// The text holder of every entity that constructCourse builds: one target and one tutor text.
+// The text holder of every entity that constructCourse builds (a Level also keeps texts by language).
 public class SimpleTranslatedContent extends TranslatedContent {
 }
