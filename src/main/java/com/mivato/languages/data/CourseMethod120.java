@@ -28,14 +28,14 @@ public class CourseMethod120 {
         // The cast throws ClassCastException unless this word is a Verb. Exactly eight
         // conjugations are consumed here.
         vci = ((Verb) w).getVerbConjugations().iterator();
-        vci.next().addTutorTranslation("feel");
-        vci.next().addTutorTranslation("feel");
-        vci.next().addTutorTranslation("feels");
-        vci.next().addTutorTranslation("feel");
-        vci.next().addTutorTranslation("feel");
-        vci.next().addTutorTranslation("feel");
-        vci.next().addTutorTranslation("feeling");
-        vci.next().addTutorTranslation("felt");
+        vci.next().addTutorTranslation("believe");
+        vci.next().addTutorTranslation("believe");
+        vci.next().addTutorTranslation("believes");
+        vci.next().addTutorTranslation("believe");
+        vci.next().addTutorTranslation("believe");
+        vci.next().addTutorTranslation("believe");
+        vci.next().addTutorTranslation("believing");
+        vci.next().addTutorTranslation("believed");
         wi.next().addTutorTranslation("same");
         wi.next().addTutorTranslation("to slide");
         wi.next().addTutorTranslation("gray");

@@ -45,21 +45,21 @@ public class CourseMethod191 {
 		// Exactly eight next() calls. A verb with fewer conjugations throws
 		// NoSuchElementException; one with more leaves the extras untouched.
 		VerbConjugation conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("voel");
+		conjugation.addTutorTranslation("geloof");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("voelt");
+		conjugation.addTutorTranslation("gelooft");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("voelt");
+		conjugation.addTutorTranslation("gelooft");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("voelen");
+		conjugation.addTutorTranslation("geloven");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("voelen");
+		conjugation.addTutorTranslation("geloven");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("voelen");
+		conjugation.addTutorTranslation("geloven");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("voelend");
+		conjugation.addTutorTranslation("gelovend");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("gevoeld");
+		conjugation.addTutorTranslation("geloofd");
 		
 		word = wordIterator.next();
 		word.addTutorTranslation("dezelfde");
