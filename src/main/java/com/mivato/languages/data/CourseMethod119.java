@@ -76,23 +76,23 @@ public class CourseMethod119 {
 		course1.addTutorTranslation("to go");
 		iterator1v = ((Verb) course1).getVerbConjugations().iterator();
 		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("leave");
+		course1vc.addTutorTranslation("go");
 		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("leave");
+		course1vc.addTutorTranslation("go");
 		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("leaves");
+		course1vc.addTutorTranslation("goes");
 		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("leave");
+		course1vc.addTutorTranslation("go");
 		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("leave");
+		course1vc.addTutorTranslation("go");
 		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("leave");
+		course1vc.addTutorTranslation("go");
 		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("leaving");
+		course1vc.addTutorTranslation("going");
 		course1vc = iterator1v.next();
 		// Ends on a conjugation without advancing the word iterator, so no word after the eleventh
 		// is touched here.
-		course1vc.addTutorTranslation("left");
+		course1vc.addTutorTranslation("gone");
 	}
 
 }

@@ -93,22 +93,22 @@ public class CourseMethod190 {
 		verbConjugations = verb.getVerbConjugations().iterator();
 		
 		// The same text in several slots is expected. Each next() still moves to a separate
-		// conjugation, so "laat" three times fills three slots.
+		// conjugation, so "gaan" three times fills three slots.
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("laat");
+		conjugation.addTutorTranslation("ga");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("laat");
+		conjugation.addTutorTranslation("gaat");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("laat");
+		conjugation.addTutorTranslation("gaat");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("laten");
+		conjugation.addTutorTranslation("gaan");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("laten");
+		conjugation.addTutorTranslation("gaan");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("laten");
+		conjugation.addTutorTranslation("gaan");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("latend");
+		conjugation.addTutorTranslation("gaand");
 		conjugation = verbConjugations.next();
-		conjugation.addTutorTranslation("gelaten");
+		conjugation.addTutorTranslation("gegaan");
 	}
 }
