@@ -79,7 +79,7 @@ public class CourseMethod200 {
                         vciterator.next().addTutorTranslation("slapen");
                         vciterator.next().addTutorTranslation("slapen");
                         vciterator.next().addTutorTranslation("slapend");
-                        vciterator.next().addTutorTranslation("sliep");
+                        vciterator.next().addTutorTranslation("geslapen");
 		     i.next().addTutorTranslation( "slecht" );
 		     i.next().addTutorTranslation( "vuil" );
 		     i.next().addTutorTranslation( "snel" );
