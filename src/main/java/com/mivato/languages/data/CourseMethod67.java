@@ -152,28 +152,28 @@ public class CourseMethod67 {
 	private static void addVerbConjugsWord108028(Verb verb, ConstructCourseUtil ccUtil) {
 		VerbConjugation vc10802801 = ccUtil.newVerbConjugation(10802801L, ccUtil.getTense("present"), ccUtil.getPronoun("1s"), verb, false);
 		verb.add(vc10802801);
-		vc10802801.addTargetTranslation("zulasse");
+		vc10802801.addTargetTranslation("lasse zu");
 		VerbConjugation vc10802802 = ccUtil.newVerbConjugation(10802802L, ccUtil.getTense("present"), ccUtil.getPronoun("2s"), verb, false);
 		verb.add(vc10802802);
-		vc10802802.addTargetTranslation("zulaßt");
+		vc10802802.addTargetTranslation("läßt zu");
 		VerbConjugation vc10802803 = ccUtil.newVerbConjugation(10802803L, ccUtil.getTense("present"), ccUtil.getPronoun("3s"), verb, false);
 		verb.add(vc10802803);
-		vc10802803.addTargetTranslation("zulaßt");
+		vc10802803.addTargetTranslation("läßt zu");
 		VerbConjugation vc10802804 = ccUtil.newVerbConjugation(10802804L, ccUtil.getTense("present"), ccUtil.getPronoun("1m"), verb, false);
 		verb.add(vc10802804);
-		vc10802804.addTargetTranslation("zulassen");
+		vc10802804.addTargetTranslation("lassen zu");
 		VerbConjugation vc10802805 = ccUtil.newVerbConjugation(10802805L, ccUtil.getTense("present"), ccUtil.getPronoun("2m"), verb, false);
 		verb.add(vc10802805);
-		vc10802805.addTargetTranslation("zulaßt");
+		vc10802805.addTargetTranslation("laßt zu");
 		VerbConjugation vc10802806 = ccUtil.newVerbConjugation(10802806L, ccUtil.getTense("present"), ccUtil.getPronoun("3m"), verb, false);
 		verb.add(vc10802806);
-		vc10802806.addTargetTranslation("zulassen");
+		vc10802806.addTargetTranslation("lassen zu");
 		VerbConjugation vc10802839 = ccUtil.newVerbConjugation(10802839L, ccUtil.getTense("gerund"), ccUtil.getPronoun("all"), verb, false);
 		verb.add(vc10802839);
 		vc10802839.addTargetTranslation("zulassend");
 		VerbConjugation vc10802840 = ccUtil.newVerbConjugation(10802840L, ccUtil.getTense("past participle"), ccUtil.getPronoun("all"), verb, false);
 		verb.add(vc10802840);
-		vc10802840.addTargetTranslation("gezulaßt");
+		vc10802840.addTargetTranslation("zugelassen");
 	}
 
 }
