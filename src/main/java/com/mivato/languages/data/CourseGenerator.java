@@ -579,7 +579,7 @@ public class CourseGenerator {
 		ga.add(ge4);
 		ge4.addTargetTranslation("Die Kinder sind froh. Wir schenken\u00a0ihnen Videospiele.");
 
-		GrammarExercise ge5 = cu.newGrammarExerciseSingle(300030L, "seinem", "seinem", "seines", "seinen", "seinen", 17,
+		GrammarExercise ge5 = cu.newGrammarExerciseSingle(300030L, "seinem", "seinem", "seines", "seinen", "seiner", 17,
 				true);
 		ga.add(ge5);
 		ge5.addTargetTranslation("Mattheus erzählt\u00a0seinem Vater alles.");
@@ -638,7 +638,7 @@ public class CourseGenerator {
 		ga.add(ge16);
 		ge16.addTargetTranslation("Wir vermissen den Hund unserer Eltern.");
 
-		GrammarExercise ge17 = cu.newGrammarExerciseSingle(300054L, "deiner", "deiner", "deinem", "deinen", "deinem", 15,
+		GrammarExercise ge17 = cu.newGrammarExerciseSingle(300054L, "deiner", "deiner", "deinem", "deinen", "deines", 15,
 				true);
 		ga.add(ge17);
 		ge17.addTargetTranslation("Bring das Buch deiner Mutter mit.");
