@@ -82,6 +82,10 @@ public class CourseGeneratorTest {
 		assertSame(course.getTenses().get(2), conjugations.get(7).getTense());
 		assertEquals("/", conjugations.get(7).getPronoun().getTargetTranslation());
 
+		List<VerbConjugation> zulassen = ((Verb) word(course, "zulassen")).getVerbConjugations();
+		assertEquals("lasse zu", zulassen.get(0).getTargetTranslation());
+		assertEquals("zugelassen", zulassen.get(7).getTargetTranslation());
+
 		VerbRegularForm regularForm = course.getVerbRegularForms().get(0);
 		assertSame(spielen, regularForm.getRegularVerb());
 		assertEquals("en", regularForm.getEnd());
@@ -98,6 +102,9 @@ public class CourseGeneratorTest {
 		assertEquals("überschreiten", words.get(words.size() - 1).getTargetTranslation());
 		assertEquals("to pass", words.get(words.size() - 1).getTutorTranslation());
 		assertEquals("play play plays play play play playing played", tutorForms((Verb) word(course, "spielen")));
+		assertEquals("believe believe believes believe believe believe believing believed",
+				tutorForms((Verb) word(course, "glauben")));
+		assertEquals("go go goes go go go going gone", tutorForms((Verb) word(course, "gehen")));
 
 		AbstractSentence lastSentence = course.getSentences().get(43);
 		assertEquals("Wie spät ist es?", lastSentence.getTargetTranslation());
@@ -115,6 +122,10 @@ public class CourseGeneratorTest {
 		assertEquals("aap", word(course, "Affe").getTutorTranslation());
 		assertEquals("speel speelt speelt spelen spelen spelen spelend gespeeld",
 				tutorForms((Verb) word(course, "spielen")));
+		assertEquals("geloof gelooft gelooft geloven geloven geloven gelovend geloofd",
+				tutorForms((Verb) word(course, "glauben")));
+		assertEquals("ga gaat gaat gaan gaan gaan gaand gegaan", tutorForms((Verb) word(course, "gehen")));
+		assertEquals("geslapen", ((Verb) word(course, "schlafen")).getVerbConjugations().get(7).getTutorTranslation());
 		assertEquals("demo/nl/nl_cases.html", lastGrammarArticle(course).getFilenameTutorTranslation());
 	}
 
