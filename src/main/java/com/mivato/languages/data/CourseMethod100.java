@@ -11,8 +11,8 @@ public class CourseMethod100 {
 	 * Consumes exactly one word; an empty iterator makes next() throw NoSuchElementException.
 	 */
 	static void writeWordsen1800(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("September");
+		Word word = iterator.next();
+		word.addTutorTranslation("September");
 	}
 
 }

@@ -11,8 +11,8 @@ public class CourseMethod101 {
 	 * Takes only the next word; an exhausted iterator makes next() throw.
 	 */
 	static void writeWordsen1850(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("Sunday");
+		Word word = iterator.next();
+		word.addTutorTranslation("Sunday");
 	}
 
 }

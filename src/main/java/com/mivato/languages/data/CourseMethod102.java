@@ -12,14 +12,14 @@ public class CourseMethod102 {
 	 * makes next() throw.
 	 */
 	static void writeWordsen1900(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("bull");
-		course1 = iterator.next();
-		course1.addTutorTranslation("stork");
-		course1 = iterator.next();
-		course1.addTutorTranslation("tusk");
-		course1 = iterator.next();
-		course1.addTutorTranslation("ostrich");
+		Word word = iterator.next();
+		word.addTutorTranslation("bull");
+		word = iterator.next();
+		word.addTutorTranslation("stork");
+		word = iterator.next();
+		word.addTutorTranslation("tusk");
+		word = iterator.next();
+		word.addTutorTranslation("ostrich");
 	}
 
 }

@@ -11,10 +11,10 @@ public class CourseMethod103 {
 	 * Consumes two words in order; swapping lines swaps which word gets which translation.
 	 */
 	static void writeWordsen1950(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("mare");
-		course1 = iterator.next();
-		course1.addTutorTranslation("day");
+		Word word = iterator.next();
+		word.addTutorTranslation("mare");
+		word = iterator.next();
+		word.addTutorTranslation("day");
 	}
 
 }

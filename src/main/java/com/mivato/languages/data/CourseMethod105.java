@@ -12,14 +12,14 @@ public class CourseMethod105 {
 	 * two translations.
 	 */
 	static void writeWordsen2000(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("part, portion");
-		course1 = iterator.next();
-		course1.addTutorTranslation("tuna");
-		course1 = iterator.next();
-		course1.addTutorTranslation("tiger");
-		course1 = iterator.next();
-		course1.addTutorTranslation("squid");
+		Word word = iterator.next();
+		word.addTutorTranslation("part, portion");
+		word = iterator.next();
+		word.addTutorTranslation("tuna");
+		word = iterator.next();
+		word.addTutorTranslation("tiger");
+		word = iterator.next();
+		word.addTutorTranslation("squid");
 	}
 
 }

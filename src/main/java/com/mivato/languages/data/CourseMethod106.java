@@ -11,8 +11,8 @@ public class CourseMethod106 {
 	 * Reads a single word; an empty iterator throws NoSuchElementException.
 	 */
 	static void writeWordsen2150(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("bird");
+		Word word = iterator.next();
+		word.addTutorTranslation("bird");
 	}
 
 }

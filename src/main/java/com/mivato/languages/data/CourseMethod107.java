@@ -12,12 +12,12 @@ public class CourseMethod107 {
 	 * a shorter iterator throws.
 	 */
 	static void writeWordsen2200(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("whale");
-		course1 = iterator.next();
-		course1.addTutorTranslation("raccoon");
-		course1 = iterator.next();
-		course1.addTutorTranslation("weather");
+		Word word = iterator.next();
+		word.addTutorTranslation("whale");
+		word = iterator.next();
+		word.addTutorTranslation("raccoon");
+		word = iterator.next();
+		word.addTutorTranslation("weather");
 	}
 
 }

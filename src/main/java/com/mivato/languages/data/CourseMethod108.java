@@ -11,12 +11,12 @@ public class CourseMethod108 {
 	 * Consumes three words; the caller must supply them in exactly this sequence.
 	 */
 	static void writeWordsen2250(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("boar");
-		course1 = iterator.next();
-		course1.addTutorTranslation("week");
-		course1 = iterator.next();
-		course1.addTutorTranslation("wolf");
+		Word word = iterator.next();
+		word.addTutorTranslation("boar");
+		word = iterator.next();
+		word.addTutorTranslation("week");
+		word = iterator.next();
+		word.addTutorTranslation("wolf");
 	}
 
 }

@@ -12,14 +12,14 @@ public class CourseMethod109 {
 	 * onto the wrong word.
 	 */
 	static void writeWordsen2300(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("zebra");
-		course1 = iterator.next();
-		course1.addTutorTranslation("time");
-		course1 = iterator.next();
-		course1.addTutorTranslation("kid");
-		course1 = iterator.next();
-		course1.addTutorTranslation("goat");
+		Word word = iterator.next();
+		word.addTutorTranslation("zebra");
+		word = iterator.next();
+		word.addTutorTranslation("time");
+		word = iterator.next();
+		word.addTutorTranslation("kid");
+		word = iterator.next();
+		word.addTutorTranslation("goat");
 	}
 
 }

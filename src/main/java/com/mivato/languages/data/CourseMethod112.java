@@ -14,57 +14,57 @@ public class CourseMethod112 {
 	 * conjugation translations in iteration order.
 	 */
 	static void writeWordsen2450(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("to get out");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to execute");
-		Iterator<VerbConjugation> iterator1v = ((Verb) course1).getVerbConjugations().iterator();
-		VerbConjugation course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("practice");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("practice");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("practices");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("practice");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("practice");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("practice");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("practicing");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("practiced");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to influence");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to desire");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to start");
+		Word word = iterator.next();
+		word.addTutorTranslation("to get out");
+		word = iterator.next();
+		word.addTutorTranslation("to execute");
+		Iterator<VerbConjugation> verbConjugations = ((Verb) word).getVerbConjugations().iterator();
+		VerbConjugation conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("practice");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("practice");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("practices");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("practice");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("practice");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("practice");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("practicing");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("practiced");
+		word = iterator.next();
+		word.addTutorTranslation("to influence");
+		word = iterator.next();
+		word.addTutorTranslation("to desire");
+		word = iterator.next();
+		word.addTutorTranslation("to start");
 		// Fresh iterator over this verb's conjugations. Exactly eight are consumed: extras stay
 		// untranslated and fewer make next() throw.
-		iterator1v = ((Verb) course1).getVerbConjugations().iterator();
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("start");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("start");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("starts");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("start");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("start");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("start");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("starting");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("started");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to pardon");
-		course1 = iterator.next();
+		verbConjugations = ((Verb) word).getVerbConjugations().iterator();
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("start");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("start");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("starts");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("start");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("start");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("start");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("starting");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("started");
+		word = iterator.next();
+		word.addTutorTranslation("to pardon");
+		word = iterator.next();
 		// Fourth word after the last verb. The iterator must yield seven words in total.
-		course1.addTutorTranslation("to correct");
+		word.addTutorTranslation("to correct");
 	}
 
 }

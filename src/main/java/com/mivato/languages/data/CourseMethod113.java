@@ -11,10 +11,10 @@ public class CourseMethod113 {
 	 * Consumes two words in order; both must be present or next() throws.
 	 */
 	static void writeWordsen250(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("bear");
-		course1 = iterator.next();
-		course1.addTutorTranslation("buffalo");
+		Word word = iterator.next();
+		word.addTutorTranslation("bear");
+		word = iterator.next();
+		word.addTutorTranslation("buffalo");
 	}
 
 }

@@ -14,46 +14,46 @@ public class CourseMethod114 {
 	 * breaks that cast.
 	 */
 	static void writeWordsen2500(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("to rob");
-		course1 = iterator.next();
-		course1.addTutorTranslation("modest");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to pass");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to create");
-		course1 = iterator.next();
-		course1.addTutorTranslation("cheap");
-		course1 = iterator.next();
-		course1.addTutorTranslation("until, up to");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to ask");
+		Word word = iterator.next();
+		word.addTutorTranslation("to rob");
+		word = iterator.next();
+		word.addTutorTranslation("modest");
+		word = iterator.next();
+		word.addTutorTranslation("to pass");
+		word = iterator.next();
+		word.addTutorTranslation("to create");
+		word = iterator.next();
+		word.addTutorTranslation("cheap");
+		word = iterator.next();
+		word.addTutorTranslation("until, up to");
+		word = iterator.next();
+		word.addTutorTranslation("to ask");
 		// Eight conjugation translations bind by position to this verb's conjugations in their
 		// iteration order.
-		Iterator<VerbConjugation> iterator1v = ((Verb) course1).getVerbConjugations().iterator();
-		VerbConjugation course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("beg");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("beg");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("begs");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("beg");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("beg");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("beg");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("begging");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("begged");
-		course1 = iterator.next();
-		course1.addTutorTranslation("bitter");
-		course1 = iterator.next();
-		course1.addTutorTranslation("blue");
-		course1 = iterator.next();
+		Iterator<VerbConjugation> verbConjugations = ((Verb) word).getVerbConjugations().iterator();
+		VerbConjugation conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("beg");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("beg");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("begs");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("beg");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("beg");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("beg");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("begging");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("begged");
+		word = iterator.next();
+		word.addTutorTranslation("bitter");
+		word = iterator.next();
+		word.addTutorTranslation("blue");
+		word = iterator.next();
 		// One string with two comma-separated alternatives, stored as a single translation.
-		course1.addTutorTranslation("to remain, stay");
+		word.addTutorTranslation("to remain, stay");
 	}
 
 }

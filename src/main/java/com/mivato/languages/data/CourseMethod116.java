@@ -11,33 +11,33 @@ public class CourseMethod116 {
 	 * Thirteen words in sequence. None is cast to Verb, so only base translations are set.
 	 */
 	static void writeWordsen2600(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("stupid");
-		course1 = iterator.next();
-		course1.addTutorTranslation("dark");
-		course1 = iterator.next();
-		course1.addTutorTranslation("by, through");
-		course1 = iterator.next();
-		course1.addTutorTranslation("thin");
-		course1 = iterator.next();
-		course1.addTutorTranslation("honest");
-		course1 = iterator.next();
-		course1.addTutorTranslation("suitable");
-		course1 = iterator.next();
+		Word word = iterator.next();
+		word.addTutorTranslation("stupid");
+		word = iterator.next();
+		word.addTutorTranslation("dark");
+		word = iterator.next();
+		word.addTutorTranslation("by, through");
+		word = iterator.next();
+		word.addTutorTranslation("thin");
+		word = iterator.next();
+		word.addTutorTranslation("honest");
+		word = iterator.next();
+		word.addTutorTranslation("suitable");
+		word = iterator.next();
 		// Comma-separated alternatives in one string count as a single translation.
-		course1.addTutorTranslation("a, an");
-		course1 = iterator.next();
-		course1.addTutorTranslation("easy");
-		course1 = iterator.next();
-		course1.addTutorTranslation("some");
-		course1 = iterator.next();
-		course1.addTutorTranslation("one");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to lock");
-		course1 = iterator.next();
-		course1.addTutorTranslation("twenty-one");
-		course1 = iterator.next();
-		course1.addTutorTranslation("eleven");
+		word.addTutorTranslation("a, an");
+		word = iterator.next();
+		word.addTutorTranslation("easy");
+		word = iterator.next();
+		word.addTutorTranslation("some");
+		word = iterator.next();
+		word.addTutorTranslation("one");
+		word = iterator.next();
+		word.addTutorTranslation("to lock");
+		word = iterator.next();
+		word.addTutorTranslation("twenty-one");
+		word = iterator.next();
+		word.addTutorTranslation("eleven");
 	}
 
 }

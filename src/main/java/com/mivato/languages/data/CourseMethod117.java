@@ -14,48 +14,48 @@ public class CourseMethod117 {
 	 * the fifth word.
 	 */
 	static void writeWordsen2650(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("sensitive");
-		course1 = iterator.next();
-		course1.addTutorTranslation("narrow");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to lack");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to defrost");
+		Word word = iterator.next();
+		word.addTutorTranslation("sensitive");
+		word = iterator.next();
+		word.addTutorTranslation("narrow");
+		word = iterator.next();
+		word.addTutorTranslation("to lack");
+		word = iterator.next();
+		word.addTutorTranslation("to defrost");
 		// Consumes eight conjugations by position. Fewer makes next() throw; more leaves the rest
 		// untranslated.
-		Iterator<VerbConjugation> iterator1v = ((Verb) course1).getVerbConjugations().iterator();
-		VerbConjugation course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("defrost");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("defrost");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("defrosts");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("defrost");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("defrost");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("defrost");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("defrosting");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("defrosted");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to avoid");
-		course1 = iterator.next();
-		course1.addTutorTranslation("he");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to complement");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to expire");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to enable");
-		course1 = iterator.next();
-		course1.addTutorTranslation("serious");
-		course1 = iterator.next();
+		Iterator<VerbConjugation> verbConjugations = ((Verb) word).getVerbConjugations().iterator();
+		VerbConjugation conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("defrost");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("defrost");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("defrosts");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("defrost");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("defrost");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("defrost");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("defrosting");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("defrosted");
+		word = iterator.next();
+		word.addTutorTranslation("to avoid");
+		word = iterator.next();
+		word.addTutorTranslation("he");
+		word = iterator.next();
+		word.addTutorTranslation("to complement");
+		word = iterator.next();
+		word.addTutorTranslation("to expire");
+		word = iterator.next();
+		word.addTutorTranslation("to enable");
+		word = iterator.next();
+		word.addTutorTranslation("serious");
+		word = iterator.next();
 		// Eleventh and last word; the iterator must yield eleven words in total.
-		course1.addTutorTranslation("first");
+		word.addTutorTranslation("first");
 	}
 
 }

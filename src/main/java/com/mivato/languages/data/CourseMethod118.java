@@ -13,41 +13,41 @@ public class CourseMethod118 {
 	 * Eight words in order. The second is cast to Verb and gets eight conjugation translations.
 	 */
 	static void writeWordsen2700(Course course, Iterator<Word> iterator) {
-		Word course1 = iterator.next();
-		course1.addTutorTranslation("to extract");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to fall");
+		Word word = iterator.next();
+		word.addTutorTranslation("to extract");
+		word = iterator.next();
+		word.addTutorTranslation("to fall");
 		// The cast holds only while the second word in the sequence is a Verb.
-		Iterator<VerbConjugation> iterator1v = ((Verb) course1).getVerbConjugations().iterator();
-		VerbConjugation course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("fall");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("fall");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("falls");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("fall");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("fall");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("fall");
-		course1vc = iterator1v.next();
-		course1vc.addTutorTranslation("falling");
-		course1vc = iterator1v.next();
+		Iterator<VerbConjugation> verbConjugations = ((Verb) word).getVerbConjugations().iterator();
+		VerbConjugation conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("fall");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("fall");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("falls");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("fall");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("fall");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("fall");
+		conjugation = verbConjugations.next();
+		conjugation.addTutorTranslation("falling");
+		conjugation = verbConjugations.next();
 		// Eighth and final conjugation; the word iterator resumes on the next line.
-		course1vc.addTutorTranslation("fallen");
-		course1 = iterator.next();
-		course1.addTutorTranslation("lazy");
-		course1 = iterator.next();
-		course1.addTutorTranslation("cowardly");
-		course1 = iterator.next();
-		course1.addTutorTranslation("hostile");
-		course1 = iterator.next();
-		course1.addTutorTranslation("fat");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to find");
-		course1 = iterator.next();
-		course1.addTutorTranslation("to fish");
+		conjugation.addTutorTranslation("fallen");
+		word = iterator.next();
+		word.addTutorTranslation("lazy");
+		word = iterator.next();
+		word.addTutorTranslation("cowardly");
+		word = iterator.next();
+		word.addTutorTranslation("hostile");
+		word = iterator.next();
+		word.addTutorTranslation("fat");
+		word = iterator.next();
+		word.addTutorTranslation("to find");
+		word = iterator.next();
+		word.addTutorTranslation("to fish");
 	}
 
 }
