@@ -23,10 +23,10 @@ public class CourseMethod199 {
 		     i.next().addTutorTranslation("roze");
 		     i.next().addTutorTranslation("rood");
 		     // This tenth word must be a Verb, or the cast below throws ClassCastException.
-		     Word examplnl3250 = i.next();
-		examplnl3250.addTutorTranslation("roepen");
+		     Word word = i.next();
+		word.addTutorTranslation("roepen");
                 Iterator<VerbConjugation> vciterator;
-                vciterator = ((Verb)examplnl3250).getVerbConjugations().iterator();
+                vciterator = ((Verb)word).getVerbConjugations().iterator();
                 // Exactly eight conjugations are filled, in the order they are stored.
                 vciterator.next().addTutorTranslation("schreeuw");
                 vciterator.next().addTutorTranslation("schreeuwt");

@@ -21,13 +21,13 @@ public class CourseMethod200 {
 		     i.next().addTutorTranslation( "schudden" );
 		     // The same variable holds each verb in turn. It is reassigned further down, not
 		     // redeclared.
-		     Word examplnl3200 = i.next();
-		          examplnl3200.addTutorTranslation( "zeggen" );   
+		     Word word = i.next();
+		          word.addTutorTranslation( "zeggen" );   
                     Iterator<VerbConjugation> vciterator;
                     // The cast assumes this position holds a Verb, otherwise ClassCastException.
                     // Exactly eight conjugations are consumed per verb. Fewer stored would throw
                     // NoSuchElementException, and any extras stay untranslated.
-                    vciterator = ((Verb)examplnl3200).getVerbConjugations().iterator();
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                     // Three singular forms come first, then three plural forms, then the -end
                     // form, and the participle form last.
                     vciterator.next().addTutorTranslation("vertel");
@@ -42,11 +42,11 @@ public class CourseMethod200 {
                     // every later translation onto the wrong word.
                     vciterator.next().addTutorTranslation("verteld");
 		     i.next().addTutorTranslation( "zout" );
-             examplnl3200 = i.next();
-		          examplnl3200.addTutorTranslation( "verzamelen" );
+             word = i.next();
+		          word.addTutorTranslation( "verzamelen" );
                     // A fresh conjugation iterator is taken for each verb. Reusing the previous
                     // one would continue past that verb's eight entries.
-                    vciterator = ((Verb)examplnl3200).getVerbConjugations().iterator();
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                         vciterator.next().addTutorTranslation("verzamel");
                         vciterator.next().addTutorTranslation("verzamelt");
                         vciterator.next().addTutorTranslation("verzamelt");
@@ -57,9 +57,9 @@ public class CourseMethod200 {
                         vciterator.next().addTutorTranslation("verzameld");
 		     i.next().addTutorTranslation( "schoon" );
 		     i.next().addTutorTranslation( "overschakelen" );
-		     examplnl3200 = i.next();
-		          examplnl3200.addTutorTranslation( "lijken" );
-                    vciterator = ((Verb)examplnl3200).getVerbConjugations().iterator();
+		     word = i.next();
+		          word.addTutorTranslation( "lijken" );
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                         vciterator.next().addTutorTranslation("lijk");
                         vciterator.next().addTutorTranslation("lijkt");
                         vciterator.next().addTutorTranslation("lijkt");
@@ -69,9 +69,9 @@ public class CourseMethod200 {
                         vciterator.next().addTutorTranslation("lijkend");
                         vciterator.next().addTutorTranslation("geleken");
 		     i.next().addTutorTranslation( "duwen" );
-		     examplnl3200 = i.next();
-		          examplnl3200.addTutorTranslation( "slapen" );
-                    vciterator = ((Verb)examplnl3200).getVerbConjugations().iterator();
+		     word = i.next();
+		          word.addTutorTranslation( "slapen" );
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                         vciterator.next().addTutorTranslation("slaap");
                         vciterator.next().addTutorTranslation("slaapt");
                         vciterator.next().addTutorTranslation("slaapt");

@@ -27,10 +27,10 @@ public class CourseMethod201 {
 		     i.next().addTutorTranslation( "zestien" );
 		     i.next().addTutorTranslation( "zestig" );
         
-		     Word examplnl3250 = i.next();
-                    examplnl3250.addTutorTranslation( "zien" );
+		     Word word = i.next();
+                    word.addTutorTranslation( "zien" );
                     Iterator<VerbConjugation> vciterator;
-                    vciterator = ((Verb)examplnl3250).getVerbConjugations().iterator();
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                     vciterator.next().addTutorTranslation("zie");
                     vciterator.next().addTutorTranslation("ziet");
                     vciterator.next().addTutorTranslation("ziet");
@@ -40,12 +40,12 @@ public class CourseMethod201 {
                     vciterator.next().addTutorTranslation("ziend");
                     vciterator.next().addTutorTranslation("gezien");
 		     i.next().addTutorTranslation( "zeer" );
-		     examplnl3250 = i.next();
+		     word = i.next();
         
-                    examplnl3250.addTutorTranslation( "zijn" );
+                    word.addTutorTranslation( "zijn" );
                     // Irregular forms are written out per slot rather than derived. Each of the
                     // eight strings lands on the conjugation at that position.
-                    vciterator = ((Verb)examplnl3250).getVerbConjugations().iterator();
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                     vciterator.next().addTutorTranslation("ben");
                     vciterator.next().addTutorTranslation("bent");
                     vciterator.next().addTutorTranslation("is");
@@ -60,9 +60,9 @@ public class CourseMethod201 {
 		     i.next().addTutorTranslation( "zijn" );
 		     i.next().addTutorTranslation( "zichzelf" );
 
-		     examplnl3250 = i.next();
-		          examplnl3250.addTutorTranslation( "zitten" );
-                    vciterator = ((Verb)examplnl3250).getVerbConjugations().iterator();
+		     word = i.next();
+		          word.addTutorTranslation( "zitten" );
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                     vciterator.next().addTutorTranslation("plaats");
                     vciterator.next().addTutorTranslation("plaatst");
                     vciterator.next().addTutorTranslation("plaatst");

@@ -27,10 +27,10 @@ public class CourseMethod202 {
 		
 		     // This is the eighth word taken. Adding or removing a line above it moves the verb to
 		     // a different position.
-		     Word examplnl3300 = i.next();
-                    examplnl3300.addTutorTranslation( "spelen" );
+		     Word word = i.next();
+                    word.addTutorTranslation( "spelen" );
                     Iterator<VerbConjugation> vciterator;
-                    vciterator = ((Verb)examplnl3300).getVerbConjugations().iterator();
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                     vciterator.next().addTutorTranslation("speel");
                     vciterator.next().addTutorTranslation("speelt");
                     vciterator.next().addTutorTranslation("speelt");

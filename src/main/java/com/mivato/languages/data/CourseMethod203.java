@@ -17,10 +17,10 @@ public class CourseMethod203 {
         
         // @formatter:off
              i.next().addTutorTranslation( "stempelen" );
-		     Word examplnl3350 = i.next();
-                    examplnl3350.addTutorTranslation( "plaatsen" );
+		     Word word = i.next();
+                    word.addTutorTranslation( "plaatsen" );
                     Iterator<VerbConjugation> vciterator;
-                    vciterator = ((Verb)examplnl3350).getVerbConjugations().iterator();
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                     vciterator.next().addTutorTranslation("stel");
                     vciterator.next().addTutorTranslation("stelt");
                     vciterator.next().addTutorTranslation("stelt");

@@ -15,10 +15,10 @@ public class CourseMethod204 {
     static void writeWordsnl3400(Course c, Iterator<Word> i) {
         
         // @formatter:off
-		     Word examplnl3400 = i.next();
-                    examplnl3400.addTutorTranslation(  "drinken" );  
+		     Word word = i.next();
+                    word.addTutorTranslation(  "drinken" );  
                     Iterator<VerbConjugation> vciterator;
-                    vciterator = ((Verb)examplnl3400).getVerbConjugations().iterator();
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                     vciterator.next().addTutorTranslation("drink");
                     vciterator.next().addTutorTranslation("drinkt");
                     vciterator.next().addTutorTranslation("drinkt");

@@ -21,13 +21,13 @@ public class CourseMethod205 {
 		     i.next().addTutorTranslation( "verifiëren" );
 		     i.next().addTutorTranslation( "krabben" );
 
-		     Word examplnl3450 = i.next();
+		     Word word = i.next();
                     // One headword translation may hold several renderings separated by a comma.
                     // The multi-word conjugated phrases below are each kept as a single string per
                     // slot.
-                    examplnl3450.addTutorTranslation(  "willen, verlangen" );  
+                    word.addTutorTranslation(  "willen, verlangen" );  
                     Iterator<VerbConjugation> vciterator;
-                    vciterator = ((Verb)examplnl3450).getVerbConjugations().iterator();
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                     vciterator.next().addTutorTranslation("heb zin");
                     vciterator.next().addTutorTranslation("hebt zin");
                     vciterator.next().addTutorTranslation("heeft zin");
@@ -38,9 +38,9 @@ public class CourseMethod205 {
                     vciterator.next().addTutorTranslation("zin gehad");
         
 		     i.next().addTutorTranslation( "lenen" );
-             examplnl3450 = i.next();
-                    examplnl3450.addTutorTranslation(  "verliezen" );  
-                    vciterator = ((Verb)examplnl3450).getVerbConjugations().iterator();
+             word = i.next();
+                    word.addTutorTranslation(  "verliezen" );  
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                     vciterator.next().addTutorTranslation("verlies");
                     vciterator.next().addTutorTranslation("verliest");
                     vciterator.next().addTutorTranslation("verliest");
@@ -52,9 +52,9 @@ public class CourseMethod205 {
 
               // Two verbs follow each other directly here. Each still gets its own conjugation
               // iterator.
-              examplnl3450 = i.next();
-                    examplnl3450.addTutorTranslation(  "verraden" );  
-                    vciterator = ((Verb)examplnl3450).getVerbConjugations().iterator();
+              word = i.next();
+                    word.addTutorTranslation(  "verraden" );  
+                    vciterator = ((Verb)word).getVerbConjugations().iterator();
                     vciterator.next().addTutorTranslation("verraad");
                     vciterator.next().addTutorTranslation("verraadt");
                     vciterator.next().addTutorTranslation("verraadt");
