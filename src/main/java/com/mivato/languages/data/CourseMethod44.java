@@ -17,7 +17,7 @@ public class CourseMethod44 {
      * 2, and those labelled "100commonwords" or "verbs" get level 1. Every id passed to addWord or
      * addVerb appears only once.
      */
-    static void writeWords2550(Course method, ConstructCourseUtil util) {
+    static void writeWords2550(Course course, ConstructCourseUtil util) {
         Word w1002;
         Word w1003;
         Word w1004;
@@ -30,7 +30,7 @@ public class CourseMethod44 {
         Word w101;
         w100 = util.addWord(100858L, "braun");
         w100.setLevel(util.getLevel(2));
-        method.add(w100);
+        course.add(w100);
         util.getLabel("colors").add(w100);
         w100.setImage("brown.png");
         w100.addTargetTranslation("braun");
@@ -39,7 +39,7 @@ public class CourseMethod44 {
         // so overwriting the local variable only drops the reference.
         w100 = util.addWord(102016L, "breit, weit");
         w100.setLevel(util.getLevel(2));
-        method.add(w100);
+        course.add(w100);
         util.getLabel("adjectives").add(w100);
         w100.addTargetTranslation("breit, weit");
 
@@ -48,64 +48,64 @@ public class CourseMethod44 {
         // conjugations. addVerbConjugsWord100294 must receive this same object.
         w1001 = util.addVerb(100294L, "bringen");
         w1001.setLevel(util.getLevel(1));
-        method.add(w1001);
+        course.add(w1001);
         util.getLabel("verbs").add(w1001);
         w1001.addTargetTranslation("bringen");
         addVerbConjugsWord100294(w1001, util);
 
         w1002 = util.addWord(100166L, "dann");
         w1002.setLevel(util.getLevel(1));
-        method.add(w1002);
+        course.add(w1002);
         util.getLabel("100commonwords").add(w1002);
         w1002.addTargetTranslation("dann");
 
         w1003 = util.addWord(100004L, "das");
         w1003.setLevel(util.getLevel(1));
-        method.add(w1003);
+        course.add(w1003);
         util.getLabel("100commonwords").add(w1003);
         w1003.addTargetTranslation("das");
 
         w1004 = util.addWord(100036L, "dein, deine");
         w1004.setLevel(util.getLevel(1));
-        method.add(w1004);
+        course.add(w1004);
         util.getLabel("100commonwords").add(w1004);
         w1004.addTargetTranslation("dein, deine");
 
         // Labelled as a verb but created with addWord, so this entry gets no conjugations.
         w1005 = util.addWord(100304L, "denken, meinen, überlegen");
         w1005.setLevel(util.getLevel(1));
-        method.add(w1005);
+        course.add(w1005);
         util.getLabel("verbs").add(w1005);
         w1005.addTargetTranslation("denken, meinen, überlegen");
 
         w1006 = util.addWord(102068L, "dick");
         w1006.setLevel(util.getLevel(2));
-        method.add(w1006);
+        course.add(w1006);
         util.getLabel("adjectives").add(w1006);
         w1006.addTargetTranslation("dick");
 
         w1007 = util.addWord(100000L, "die, der, das");
         w1007.setLevel(util.getLevel(1));
-        method.add(w1007);
+        course.add(w1007);
         util.getLabel("100commonwords").add(w1007);
         w1007.addTargetTranslation("die, der, das");
 
         w1008 = util.addWord(100064L, "dieses");
         w1008.setLevel(util.getLevel(1));
-        method.add(w1008);
+        course.add(w1008);
         util.getLabel("100commonwords").add(w1008);
         w1008.addTargetTranslation("dieses");
 
         w1009 = util.addWord(102724L, "drei");
         w1009.setLevel(util.getLevel(2));
-        method.add(w1009);
+        course.add(w1009);
         util.getLabel("numbers").add(w1009);
         w1009.setImage("three.png");
         w1009.addTargetTranslation("drei");
 
         w101 = util.addWord(102744L, "dreizehn");
         w101.setLevel(util.getLevel(2));
-        method.add(w101);
+        course.add(w101);
         util.getLabel("numbers").add(w101);
         w101.setImage("thirteen.png");
         w101.addTargetTranslation("dreizehn");
@@ -113,7 +113,7 @@ public class CourseMethod44 {
         // w101 is reused for a second number, as w100 was above.
         w101 = util.addWord(102764L, "dreißig");
         w101.setLevel(util.getLevel(2));
-        method.add(w101);
+        course.add(w101);
         util.getLabel("numbers").add(w101);
         w101.setImage("thirty.png");
         w101.addTargetTranslation("dreißig");

@@ -13,7 +13,7 @@ public class CourseMethod45 {
      * Adds "dumm" through "elf". Adjectives and numbers get level 2, and common words and verbs
      * get level 1.
      */
-    static void writeWords2600(Course method, ConstructCourseUtil util) {
+    static void writeWords2600(Course course, ConstructCourseUtil util) {
         Word w1012;
         Word w1013;
         Word w1014;
@@ -29,31 +29,31 @@ public class CourseMethod45 {
         Word w1024;
         w1012 = util.addWord(101446L, "dumm");
         w1012.setLevel(util.getLevel(2));
-        method.add(w1012);
+        course.add(w1012);
         util.getLabel("adjectives").add(w1012);
         w1012.addTargetTranslation("dumm");
 
         w1013 = util.addWord(102096L, "dunkel");
         w1013.setLevel(util.getLevel(2));
-        method.add(w1013);
+        course.add(w1013);
         util.getLabel("adjectives").add(w1013);
         w1013.addTargetTranslation("dunkel");
 
         w1014 = util.addWord(100022L, "durch");
         w1014.setLevel(util.getLevel(1));
-        method.add(w1014);
+        course.add(w1014);
         util.getLabel("100commonwords").add(w1014);
         w1014.addTargetTranslation("durch");
 
         w1015 = util.addWord(102042L, "dünn");
         w1015.setLevel(util.getLevel(2));
-        method.add(w1015);
+        course.add(w1015);
         util.getLabel("adjectives").add(w1015);
         w1015.addTargetTranslation("dünn");
 
         w1016 = util.addWord(102076L, "ehrlich");
         w1016.setLevel(util.getLevel(2));
-        method.add(w1016);
+        course.add(w1016);
         util.getLabel("adjectives").add(w1016);
         w1016.addTargetTranslation("ehrlich");
 
@@ -61,25 +61,25 @@ public class CourseMethod45 {
         // get no conjugations.
         w1017 = util.addWord(108096L, "eignen");
         w1017.setLevel(util.getLevel(1));
-        method.add(w1017);
+        course.add(w1017);
         util.getLabel("verbs").add(w1017);
         w1017.addTargetTranslation("eignen");
 
         w1018 = util.addWord(100014L, "ein, eine, einer");
         w1018.setLevel(util.getLevel(1));
-        method.add(w1018);
+        course.add(w1018);
         util.getLabel("100commonwords").add(w1018);
         w1018.addTargetTranslation("ein, eine, einer");
 
         w1019 = util.addWord(102056L, "einfach");
         w1019.setLevel(util.getLevel(2));
-        method.add(w1019);
+        course.add(w1019);
         util.getLabel("adjectives").add(w1019);
         w1019.addTargetTranslation("einfach");
 
         w1020 = util.addWord(100114L, "einige");
         w1020.setLevel(util.getLevel(1));
-        method.add(w1020);
+        course.add(w1020);
         util.getLabel("100commonwords").add(w1020);
         w1020.addTargetTranslation("einige");
 
@@ -87,14 +87,14 @@ public class CourseMethod45 {
         // id does not decide the label or the level.
         w1021 = util.addWord(100029L, "eins");
         w1021.setLevel(util.getLevel(2));
-        method.add(w1021);
+        course.add(w1021);
         util.getLabel("numbers").add(w1021);
         w1021.setImage("one.png");
         w1021.addTargetTranslation("eins");
 
         w1022 = util.addWord(108114L, "einschließen");
         w1022.setLevel(util.getLevel(1));
-        method.add(w1022);
+        course.add(w1022);
         util.getLabel("verbs").add(w1022);
         w1022.addTargetTranslation("einschließen");
 
@@ -102,13 +102,13 @@ public class CourseMethod45 {
         // number word, for example "eleven.png" for "elf".
         w1023 = util.addWord(102760L, "einundzwanzig");
         w1023.setLevel(util.getLevel(2));
-        method.add(w1023);
+        course.add(w1023);
         util.getLabel("numbers").add(w1023);
         w1023.addTargetTranslation("einundzwanzig");
 
         w1024 = util.addWord(102740L, "elf");
         w1024.setLevel(util.getLevel(2));
-        method.add(w1024);
+        course.add(w1024);
         util.getLabel("numbers").add(w1024);
         w1024.setImage("eleven.png");
         w1024.addTargetTranslation("elf");

@@ -16,7 +16,7 @@ public class CourseMethod46 {
      * Adds "empfindlich" through "erster, erste, erstes, zuerst". Adjectives get level 2, and
      * verbs and common words get level 1.
      */
-    static void writeWords2650(Course method, ConstructCourseUtil util) {
+    static void writeWords2650(Course course, ConstructCourseUtil util) {
         Word w1025;
         Word w1026;
         Word w1027;
@@ -25,13 +25,13 @@ public class CourseMethod46 {
         Word w103;
         w1025 = util.addWord(101014L, "empfindlich");
         w1025.setLevel(util.getLevel(2));
-        method.add(w1025);
+        course.add(w1025);
         util.getLabel("adjectives").add(w1025);
         w1025.addTargetTranslation("empfindlich");
 
         w1026 = util.addWord(102054L, "eng");
         w1026.setLevel(util.getLevel(2));
-        method.add(w1026);
+        course.add(w1026);
         util.getLabel("adjectives").add(w1026);
         w1026.addTargetTranslation("eng");
 
@@ -39,7 +39,7 @@ public class CourseMethod46 {
         // in this batch receives conjugations.
         w1027 = util.addWord(108118L, "entbehren");
         w1027.setLevel(util.getLevel(1));
-        method.add(w1027);
+        course.add(w1027);
         util.getLabel("verbs").add(w1027);
         w1027.addTargetTranslation("entbehren");
 
@@ -48,20 +48,20 @@ public class CourseMethod46 {
         // its conjugation method never calls setBasic(true).
         w1028 = util.addVerb(108014L, "entfrosten");
         w1028.setLevel(util.getLevel(1));
-        method.add(w1028);
+        course.add(w1028);
         util.getLabel("verbs").add(w1028);
         w1028.addTargetTranslation("entfrosten");
         addVerbConjugsWord108014(w1028, util);
 
         w1029 = util.addWord(108116L, "entgehen");
         w1029.setLevel(util.getLevel(1));
-        method.add(w1029);
+        course.add(w1029);
         util.getLabel("verbs").add(w1029);
         w1029.addTargetTranslation("entgehen");
 
         w1030 = util.addWord(100086L, "er");
         w1030.setLevel(util.getLevel(1));
-        method.add(w1030);
+        course.add(w1030);
         util.getLabel("100commonwords").add(w1030);
         w1030.addTargetTranslation("er");
 
@@ -69,25 +69,25 @@ public class CourseMethod46 {
         // next assignment.
         w103 = util.addWord(108142L, "ergänzen");
         w103.setLevel(util.getLevel(1));
-        method.add(w103);
+        course.add(w103);
         util.getLabel("verbs").add(w103);
         w103.addTargetTranslation("ergänzen");
 
         w103 = util.addWord(108166L, "erlöschen");
         w103.setLevel(util.getLevel(1));
-        method.add(w103);
+        course.add(w103);
         util.getLabel("verbs").add(w103);
         w103.addTargetTranslation("erlöschen");
 
         w103 = util.addWord(108160L, "ermöglichen");
         w103.setLevel(util.getLevel(1));
-        method.add(w103);
+        course.add(w103);
         util.getLabel("verbs").add(w103);
         w103.addTargetTranslation("ermöglichen");
 
         w103 = util.addWord(101022L, "ernst");
         w103.setLevel(util.getLevel(2));
-        method.add(w103);
+        course.add(w103);
         util.getLabel("adjectives").add(w103);
         w103.addTargetTranslation("ernst");
 
@@ -95,7 +95,7 @@ public class CourseMethod46 {
         // string unchanged.
         w103 = util.addWord(100134L, "erster, erste, erstes, zuerst");
         w103.setLevel(util.getLevel(1));
-        method.add(w103);
+        course.add(w103);
         util.getLabel("100commonwords").add(w103);
         w103.addTargetTranslation("erster, erste, erstes, zuerst");
 

@@ -15,7 +15,7 @@ public class CourseMethod47 {
      * Adds "extrahieren" through "fischen". Adjectives get level 2, and verbs and common words get
      * level 1.
      */
-    static void writeWords2700(Course method, ConstructCourseUtil util) {
+    static void writeWords2700(Course course, ConstructCourseUtil util) {
         Word w1041;
         Word w1043;
         Word w1044;
@@ -25,7 +25,7 @@ public class CourseMethod47 {
         Word w1048;
         w1041 = util.addWord(108066L, "extrahieren");
         w1041.setLevel(util.getLevel(1));
-        method.add(w1041);
+        course.add(w1041);
         util.getLabel("verbs").add(w1041);
         w1041.addTargetTranslation("extrahieren");
 
@@ -34,7 +34,7 @@ public class CourseMethod47 {
         // label, image and translation are set.
         w1042 = util.addVerb(100332L, "fallen");
         w1042.setLevel(util.getLevel(1));
-        method.add(w1042);
+        course.add(w1042);
         util.getLabel("verbs").add(w1042);
         w1042.setImage("to-fall.png");
         w1042.addTargetTranslation("fallen");
@@ -42,25 +42,25 @@ public class CourseMethod47 {
 
         w1043 = util.addWord(101452L, "faul");
         w1043.setLevel(util.getLevel(2));
-        method.add(w1043);
+        course.add(w1043);
         util.getLabel("adjectives").add(w1043);
         w1043.addTargetTranslation("faul");
 
         w1044 = util.addWord(101460L, "feige");
         w1044.setLevel(util.getLevel(2));
-        method.add(w1044);
+        course.add(w1044);
         util.getLabel("adjectives").add(w1044);
         w1044.addTargetTranslation("feige");
 
         w1045 = util.addWord(101458L, "feindlich");
         w1045.setLevel(util.getLevel(2));
-        method.add(w1045);
+        course.add(w1045);
         util.getLabel("adjectives").add(w1045);
         w1045.addTargetTranslation("feindlich");
 
         w1046 = util.addWord(102066L, "fett");
         w1046.setLevel(util.getLevel(2));
-        method.add(w1046);
+        course.add(w1046);
         util.getLabel("adjectives").add(w1046);
         w1046.addTargetTranslation("fett");
 
@@ -68,13 +68,13 @@ public class CourseMethod47 {
         // gets no conjugations.
         w1047 = util.addWord(100220L, "finden");
         w1047.setLevel(util.getLevel(1));
-        method.add(w1047);
+        course.add(w1047);
         util.getLabel("100commonwords").add(w1047);
         w1047.addTargetTranslation("finden");
 
         w1048 = util.addWord(108164L, "fischen");
         w1048.setLevel(util.getLevel(1));
-        method.add(w1048);
+        course.add(w1048);
         util.getLabel("verbs").add(w1048);
         w1048.addTargetTranslation("fischen");
 
