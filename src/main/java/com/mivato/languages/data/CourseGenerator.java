@@ -289,13 +289,13 @@ public class CourseGenerator {
 		CourseMethod68.writeWords3650(course, cu);
 
 		// REGULAR VERB EXERCISES
-		VerbRegularForm funniceInfinitive = new VerbRegularForm(106L);
+		VerbRegularForm spielenRegularForm = new VerbRegularForm(106L);
 		// getVerb receives the text "spielen". This block sits after every word batch, so the
 		// lookup runs only once all words have been added.
-		funniceInfinitive.setRegularVerb(cu.getVerb("spielen"));
+		spielenRegularForm.setRegularVerb(cu.getVerb("spielen"));
 		// "en" is what remains of "spielen" after the stem "spiel".
-		funniceInfinitive.setEnd("en");
-		course.add(funniceInfinitive);
+		spielenRegularForm.setEnd("en");
+		course.add(spielenRegularForm);
 
 		// SENTENCES
 		CourseMethod2.writeSentences0(course, cu);
