@@ -14,15 +14,14 @@ public class CourseMethod53 {
         Noun _noun = cc.addNoun(102154L, "Datum");
         _noun.setGender(Gender.NEUTER);
         _noun.setArticle(cc.getArticle(33L));
-        final Integer WORD_LEVEL = 1;
-        _noun.setLevel(cc.getLevel(WORD_LEVEL));
+        _noun.setLevel(cc.getLevel(1));
         course.add(_noun);
         cc.getLabel("time").add(_noun);
         _noun.addTargetTranslation("Datum");
         _noun = cc.addNoun(101728L, "Delfin");
         _noun.setGender(Gender.MASCULINE);
         _noun.setArticle(cc.getArticle(31L));
-        _noun.setLevel(cc.getLevel(WORD_LEVEL));
+        _noun.setLevel(cc.getLevel(1));
         course.add(_noun);
         cc.getLabel("animals1").add(_noun);
         // Only this noun is given an image file name.

@@ -17,8 +17,7 @@ public class CourseMethod73 {
         Noun word101770 = util.addNoun(101770L, "Fledermaus");
         word101770.setGender(Gender.FEMININE);
         word101770.setArticle(util.getArticle(29L));
-        Integer WORD_LEVEL_1 = 1;
-        word101770.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101770.setLevel(util.getLevel(1));
         course.add(word101770);
         util.getLabel("animals1").add(word101770);
         word101770.setImage("bat.png");
@@ -28,7 +27,7 @@ public class CourseMethod73 {
         Noun word101696 = util.addNoun(101696L, "Flusskrebs");
         word101696.setGender(Gender.MASCULINE);
         word101696.setArticle(util.getArticle(31L));
-        word101696.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101696.setLevel(util.getLevel(1));
         course.add(word101696);
         util.getLabel("animals1").add(word101696);
 
@@ -36,11 +35,8 @@ public class CourseMethod73 {
 
         Noun word101798 = util.addNoun(101798L, "Fohlen");
         word101798.setGender(Gender.NEUTER);
-        // Declared at the first neuter noun and reused by the later one, so it must stay above
-        // both uses.
-        Long ART_INDEF_EIN = 33L;
-        word101798.setArticle(util.getArticle(ART_INDEF_EIN));
-        word101798.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101798.setArticle(util.getArticle(33L));
+        word101798.setLevel(util.getLevel(1));
         course.add(word101798);
         util.getLabel("animals1").add(word101798);
 
@@ -48,7 +44,7 @@ public class CourseMethod73 {
 
         // A plain Word takes no gender or article, only a level and a label.
         Word word100230 = util.addWord(100230L, "Freitag");
-        word100230.setLevel(util.getLevel(WORD_LEVEL_1));
+        word100230.setLevel(util.getLevel(1));
         course.add(word100230);
         util.getLabel("time").add(word100230);
 
@@ -56,8 +52,8 @@ public class CourseMethod73 {
 
         Noun word101754 = util.addNoun(101754L, "Frettchen");
         word101754.setGender(Gender.NEUTER);
-        word101754.setArticle(util.getArticle(ART_INDEF_EIN));
-        word101754.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101754.setArticle(util.getArticle(33L));
+        word101754.setLevel(util.getLevel(1));
         course.add(word101754);
         util.getLabel("animals1").add(word101754);
 

@@ -15,8 +15,7 @@ public class CourseMethod74 {
         Noun word101100 = util.addNoun(101100L, "Fuchs");
         word101100.setGender(Gender.MASCULINE);
         word101100.setArticle(util.getArticle(31L));
-        Integer WORD_LEVEL_1 = 1;
-        word101100.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101100.setLevel(util.getLevel(1));
         course.add(word101100);
         util.getLabel("animals1").add(word101100);
         // Only some entries carry an image; the others just leave out this call.
@@ -27,7 +26,7 @@ public class CourseMethod74 {
         Noun word101774 = util.addNoun(101774L, "Gans");
         word101774.setGender(Gender.FEMININE);
         word101774.setArticle(util.getArticle(29L));
-        word101774.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101774.setLevel(util.getLevel(1));
         course.add(word101774);
         util.getLabel("animals1").add(word101774);
 

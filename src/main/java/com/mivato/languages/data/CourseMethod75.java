@@ -15,8 +15,7 @@ public class CourseMethod75 {
         Noun word101776 = util.addNoun(101776L, "Gepard");
         word101776.setGender(Gender.MASCULINE);
         word101776.setArticle(util.getArticle(31L));
-        Integer WORD_LEVEL_1 = 1;
-        word101776.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101776.setLevel(util.getLevel(1));
         course.add(word101776);
         util.getLabel("animals1").add(word101776);
 
@@ -24,10 +23,8 @@ public class CourseMethod75 {
 
         Noun word100398 = util.addNoun(100398L, "Geweih");
         word100398.setGender(Gender.NEUTER);
-        // Local to this method; other files declare their own copy with the same value.
-        Long ART_INDEF_EIN = 33L;
-        word100398.setArticle(util.getArticle(ART_INDEF_EIN));
-        word100398.setLevel(util.getLevel(WORD_LEVEL_1));
+        word100398.setArticle(util.getArticle(33L));
+        word100398.setLevel(util.getLevel(1));
         course.add(word100398);
         util.getLabel("animals1").add(word100398);
 

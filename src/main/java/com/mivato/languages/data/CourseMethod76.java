@@ -15,8 +15,7 @@ public class CourseMethod76 {
         Noun word100426 = util.addNoun(100426L, "Giraffe");
         word100426.setGender(Gender.FEMININE);
         word100426.setArticle(util.getArticle(29L));
-        Integer WORD_LEVEL_1 = 1;
-        word100426.setLevel(util.getLevel(WORD_LEVEL_1));
+        word100426.setLevel(util.getLevel(1));
         course.add(word100426);
         util.getLabel("animals1").add(word100426);
         word100426.setImage("giraffe.png");
@@ -26,7 +25,7 @@ public class CourseMethod76 {
         Noun word101746 = util.addNoun(101746L, "Gorilla");
         word101746.setGender(Gender.MASCULINE);
         word101746.setArticle(util.getArticle(31L));
-        word101746.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101746.setLevel(util.getLevel(1));
         course.add(word101746);
         util.getLabel("animals1").add(word101746);
         word101746.setImage("gorilla.png");

@@ -17,8 +17,7 @@ public class CourseMethod77 {
         Noun word101740 = util.addNoun(101740L, "Gämse");
         word101740.setGender(Gender.FEMININE);
         word101740.setArticle(util.getArticle(29L));
-        Integer WORD_LEVEL_1 = 1;
-        word101740.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101740.setLevel(util.getLevel(1));
         course.add(word101740);
         util.getLabel("animals1").add(word101740);
 
@@ -26,9 +25,8 @@ public class CourseMethod77 {
 
         Noun word101102 = util.addNoun(101102L, "Gürteltier");
         word101102.setGender(Gender.NEUTER);
-        Long ART_INDEF_EIN = 33L;
-        word101102.setArticle(util.getArticle(ART_INDEF_EIN));
-        word101102.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101102.setArticle(util.getArticle(33L));
+        word101102.setLevel(util.getLevel(1));
         course.add(word101102);
         util.getLabel("animals1").add(word101102);
 
@@ -36,22 +34,18 @@ public class CourseMethod77 {
 
         Noun word101545 = util.addNoun(101545L, "Hahn");
         word101545.setGender(Gender.MASCULINE);
-        // Introduced at the first masculine noun and reused by the two after it, so its
-        // declaration must come before all three.
-        Long ART_INDEF_EIN_MASC = 31L;
-        word101545.setArticle(util.getArticle(ART_INDEF_EIN_MASC));
-        word101545.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101545.setArticle(util.getArticle(31L));
+        word101545.setLevel(util.getLevel(1));
         course.add(word101545);
         util.getLabel("animals1").add(word101545);
         word101545.setImage("rooster.png");
 
         word101545.addTargetTranslation("Hahn");
 
-        // Reuses the masculine id declared above instead of repeating the literal.
         Noun word100432 = util.addNoun(100432L, "Hai");
         word100432.setGender(Gender.MASCULINE);
-        word100432.setArticle(util.getArticle(ART_INDEF_EIN_MASC));
-        word100432.setLevel(util.getLevel(WORD_LEVEL_1));
+        word100432.setArticle(util.getArticle(31L));
+        word100432.setLevel(util.getLevel(1));
         course.add(word100432);
         util.getLabel("animals1").add(word100432);
         word100432.setImage("shark.png");
@@ -60,8 +54,8 @@ public class CourseMethod77 {
 
         Noun word101750 = util.addNoun(101750L, "Hamster");
         word101750.setGender(Gender.MASCULINE);
-        word101750.setArticle(util.getArticle(ART_INDEF_EIN_MASC));
-        word101750.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101750.setArticle(util.getArticle(31L));
+        word101750.setLevel(util.getLevel(1));
         course.add(word101750);
         util.getLabel("animals1").add(word101750);
         word101750.setImage("hamster.png");

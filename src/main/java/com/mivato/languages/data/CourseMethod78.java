@@ -14,12 +14,8 @@ public class CourseMethod78 {
     static void writeWords800(Course course,ConstructCourseUtil util){
         Noun word101764 = util.addNoun(101764L, "Hecht");
         word101764.setGender(Gender.MASCULINE);
-        // Declared before the level constant because the first noun already needs it; the later
-        // masculine nouns reuse it.
-        Long ART_INDEF_EIN_MASC = 31L;
-        word101764.setArticle(util.getArticle(ART_INDEF_EIN_MASC));
-        Integer WORD_LEVEL_1 = 1;
-        word101764.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101764.setArticle(util.getArticle(31L));
+        word101764.setLevel(util.getLevel(1));
         course.add(word101764);
         util.getLabel("animals1").add(word101764);
 
@@ -27,8 +23,8 @@ public class CourseMethod78 {
 
         Noun word101676 = util.addNoun(101676L, "Hering");
         word101676.setGender(Gender.MASCULINE);
-        word101676.setArticle(util.getArticle(ART_INDEF_EIN_MASC));
-        word101676.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101676.setArticle(util.getArticle(31L));
+        word101676.setLevel(util.getLevel(1));
         course.add(word101676);
         util.getLabel("animals1").add(word101676);
 
@@ -36,8 +32,8 @@ public class CourseMethod78 {
 
         Noun word101706 = util.addNoun(101706L, "Hirsch");
         word101706.setGender(Gender.MASCULINE);
-        word101706.setArticle(util.getArticle(ART_INDEF_EIN_MASC));
-        word101706.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101706.setArticle(util.getArticle(31L));
+        word101706.setLevel(util.getLevel(1));
         course.add(word101706);
         util.getLabel("animals1").add(word101706);
 
@@ -45,10 +41,8 @@ public class CourseMethod78 {
 
         Noun word101736 = util.addNoun(101736L, "Huhn");
         word101736.setGender(Gender.NEUTER);
-        // Declared only at the first neuter noun; moving it below this use would not compile.
-        Long ART_INDEF_EIN = 33L;
-        word101736.setArticle(util.getArticle(ART_INDEF_EIN));
-        word101736.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101736.setArticle(util.getArticle(33L));
+        word101736.setLevel(util.getLevel(1));
         course.add(word101736);
         util.getLabel("animals1").add(word101736);
         word101736.setImage("hen.png");
@@ -57,8 +51,8 @@ public class CourseMethod78 {
 
         Noun word101094 = util.addNoun(101094L, "Hund");
         word101094.setGender(Gender.MASCULINE);
-        word101094.setArticle(util.getArticle(ART_INDEF_EIN_MASC));
-        word101094.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101094.setArticle(util.getArticle(31L));
+        word101094.setLevel(util.getLevel(1));
         course.add(word101094);
         util.getLabel("animals1").add(word101094);
         word101094.setImage("dog.png");

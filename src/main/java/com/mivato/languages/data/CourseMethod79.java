@@ -16,8 +16,7 @@ public class CourseMethod79 {
         Noun word101752 = util.addNoun(101752L, "Hyäne");
         word101752.setGender(Gender.FEMININE);
         word101752.setArticle(util.getArticle(29L));
-        Integer WORD_LEVEL_1 = 1;
-        word101752.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101752.setLevel(util.getLevel(1));
         course.add(word101752);
         util.getLabel("animals1").add(word101752);
 
@@ -25,9 +24,8 @@ public class CourseMethod79 {
 
         Noun word101730 = util.addNoun(101730L, "Igel");
         word101730.setGender(Gender.MASCULINE);
-        Long ART_INDEF_EIN_MASC = 31L;
-        word101730.setArticle(util.getArticle(ART_INDEF_EIN_MASC));
-        word101730.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101730.setArticle(util.getArticle(31L));
+        word101730.setLevel(util.getLevel(1));
         course.add(word101730);
         util.getLabel("animals1").add(word101730);
         word101730.setImage("hedgehog.png");
@@ -36,8 +34,8 @@ public class CourseMethod79 {
 
         Noun word101758 = util.addNoun(101758L, "Jaguar");
         word101758.setGender(Gender.MASCULINE);
-        word101758.setArticle(util.getArticle(ART_INDEF_EIN_MASC));
-        word101758.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101758.setArticle(util.getArticle(31L));
+        word101758.setLevel(util.getLevel(1));
         course.add(word101758);
         util.getLabel("animals1").add(word101758);
 
@@ -45,9 +43,8 @@ public class CourseMethod79 {
 
         Noun word100124 = util.addNoun(100124L, "Jahr");
         word100124.setGender(Gender.NEUTER);
-        Long ART_INDEF_EIN = 33L;
-        word100124.setArticle(util.getArticle(ART_INDEF_EIN));
-        word100124.setLevel(util.getLevel(WORD_LEVEL_1));
+        word100124.setArticle(util.getArticle(33L));
+        word100124.setLevel(util.getLevel(1));
         course.add(word100124);
         // This entry goes under a different label from its neighbours, so moving it elsewhere
         // means carrying this label string along.
@@ -57,8 +54,8 @@ public class CourseMethod79 {
 
         Noun word100282 = util.addNoun(100282L, "Jahrhundert");
         word100282.setGender(Gender.NEUTER);
-        word100282.setArticle(util.getArticle(ART_INDEF_EIN));
-        word100282.setLevel(util.getLevel(WORD_LEVEL_1));
+        word100282.setArticle(util.getArticle(33L));
+        word100282.setLevel(util.getLevel(1));
         course.add(word100282);
         util.getLabel("time").add(word100282);
 
@@ -66,8 +63,8 @@ public class CourseMethod79 {
 
         Noun word100284 = util.addNoun(100284L, "Jahrzehnt");
         word100284.setGender(Gender.NEUTER);
-        word100284.setArticle(util.getArticle(ART_INDEF_EIN));
-        word100284.setLevel(util.getLevel(WORD_LEVEL_1));
+        word100284.setArticle(util.getArticle(33L));
+        word100284.setLevel(util.getLevel(1));
         course.add(word100284);
         util.getLabel("time").add(word100284);
 
@@ -76,7 +73,7 @@ public class CourseMethod79 {
         // Month names are added as Word, so unlike the nouns around them they have no gender or
         // article.
         Word word100236 = util.addWord(100236L, "Januar");
-        word100236.setLevel(util.getLevel(WORD_LEVEL_1));
+        word100236.setLevel(util.getLevel(1));
         course.add(word100236);
         util.getLabel("time").add(word100236);
 

@@ -14,15 +14,14 @@ public class CourseMethod80 {
      */
     static void writeWords900(Course course,ConstructCourseUtil util){
         Word word100248 = util.addWord(100248L, "Juli");
-        Integer WORD_LEVEL_1 = 1;
-        word100248.setLevel(util.getLevel(WORD_LEVEL_1));
+        word100248.setLevel(util.getLevel(1));
         course.add(word100248);
         util.getLabel("time").add(word100248);
 
         word100248.addTargetTranslation("Juli");
 
         Word word100246 = util.addWord(100246L, "Juni");
-        word100246.setLevel(util.getLevel(WORD_LEVEL_1));
+        word100246.setLevel(util.getLevel(1));
         course.add(word100246);
         util.getLabel("time").add(word100246);
 
@@ -30,10 +29,8 @@ public class CourseMethod80 {
 
         Noun word100388 = util.addNoun(100388L, "Kalb");
         word100388.setGender(Gender.NEUTER);
-        // Declared at the first neuter noun and reused for the next one.
-        Long ART_INDEF_EIN = 33L;
-        word100388.setArticle(util.getArticle(ART_INDEF_EIN));
-        word100388.setLevel(util.getLevel(WORD_LEVEL_1));
+        word100388.setArticle(util.getArticle(33L));
+        word100388.setLevel(util.getLevel(1));
         course.add(word100388);
         util.getLabel("animals1").add(word100388);
 
@@ -41,8 +38,8 @@ public class CourseMethod80 {
 
         Noun word101692 = util.addNoun(101692L, "Kamel");
         word101692.setGender(Gender.NEUTER);
-        word101692.setArticle(util.getArticle(ART_INDEF_EIN));
-        word101692.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101692.setArticle(util.getArticle(33L));
+        word101692.setLevel(util.getLevel(1));
         course.add(word101692);
         util.getLabel("animals1").add(word101692);
         // This is the only entry in the method with an image.
@@ -52,9 +49,8 @@ public class CourseMethod80 {
 
         Noun word101702 = util.addNoun(101702L, "Karpfen");
         word101702.setGender(Gender.MASCULINE);
-        Long ART_INDEF_EIN_MASC = 31L;
-        word101702.setArticle(util.getArticle(ART_INDEF_EIN_MASC));
-        word101702.setLevel(util.getLevel(WORD_LEVEL_1));
+        word101702.setArticle(util.getArticle(31L));
+        word101702.setLevel(util.getLevel(1));
         course.add(word101702);
         util.getLabel("animals1").add(word101702);
 

@@ -11,8 +11,6 @@ public class CourseMethod81 {
         Noun word101096 = util.addNoun(101096L, "Katze");
         word101096.setGender(Gender.FEMININE);
         word101096.setArticle(util.getArticle(29L));
-        // Passes the level as the literal 1, the same value other files keep in a local
-        // WORD_LEVEL_1.
         word101096.setLevel(util.getLevel(1));
         course.add(word101096);
         util.getLabel("animals1").add(word101096);
