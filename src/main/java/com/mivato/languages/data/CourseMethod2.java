@@ -16,7 +16,7 @@ public class CourseMethod2 {
 
         // @formatter:off
         
-               sentence = u.newSentence( Long.valueOf( 200018L), u.getLevel( 1 ), true);
+               sentence = u.newSentence( 200018L, u.getLevel( 1 ), true);
 		     // The label name is passed as a plain string, so it must match the existing label
 		     // exactly as spelled.
 		     u.getLabel( "time" ).add( sentence);
@@ -27,81 +27,81 @@ public class CourseMethod2 {
 		     // Ids are even and ascending but not contiguous: 200054 jumps to 200072, and 200084
 		     // jumps to 200116. Reusing one of these literals for a new sentence would give two
 		     // sentences the same id.
-		     sentence = u.newSentence( Long.valueOf( 200034L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200034L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Ja." );
-		     sentence = u.newSentence( Long.valueOf( 200036L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200036L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Nein." );
-		     sentence = u.newSentence( Long.valueOf( 200038L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200038L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Das kommt darauf an." );
-		     sentence = u.newSentence( Long.valueOf( 200040L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200040L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Ich weiß nicht." );
-		     sentence = u.newSentence( Long.valueOf( 200042L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200042L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Das glaube ich nicht." );
-		     sentence = u.newSentence( Long.valueOf( 200044L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200044L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Ich nehme an." );
-		     sentence = u.newSentence( Long.valueOf( 200046L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200046L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Ich glaube schon." );
-		     sentence = u.newSentence( Long.valueOf( 200048L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200048L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Es macht nichts." );
-		     sentence = u.newSentence( Long.valueOf( 200050L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200050L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Es ist mir egal." );
-		     sentence = u.newSentence( Long.valueOf( 200052L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200052L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Natürlich." );
-		     sentence = u.newSentence( Long.valueOf( 200054L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200054L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Das ist wahr." );
-		     sentence = u.newSentence( Long.valueOf( 200072L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200072L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Seien Sie vorsichtig." );
-		     sentence = u.newSentence( Long.valueOf( 200074L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200074L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Bitte." );
-		     sentence = u.newSentence( Long.valueOf( 200076L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200076L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Danke schön." );
                     // Bedankungen
-		     sentence = u.newSentence( Long.valueOf( 200078L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200078L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Vielen Dank." );
                     // Entschuldigungen
-		     sentence = u.newSentence( Long.valueOf( 200080L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200080L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Ich bitte um Entschuldigung." );
-		     sentence = u.newSentence( Long.valueOf( 200082L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200082L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Es tut mir leid." );
-		     sentence = u.newSentence( Long.valueOf( 200084L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200084L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Das ist aber schade" );
-		     sentence = u.newSentence( Long.valueOf( 200116L), u.getLevel( 2 ), true);
+		     sentence = u.newSentence( 200116L, u.getLevel( 2 ), true);
 		     u.getLabel( "common" ).add( sentence);
                     c.add( sentence );
 		     sentence.addTargetTranslation( "Ich verstehe Sie nicht." );

@@ -17,17 +17,17 @@ public class CourseMethod51 {
      * use level 1.
      */
     static void writeWords2900(Course course, ConstructCourseUtil cc){
-        Word _word = cc.addWord(Long.valueOf(102780l), "hundertundeins");
+        Word _word = cc.addWord(102780l, "hundertundeins");
         _word.setLevel(cc.getLevel(2));
         course.add(_word);
         cc.getLabel("numbers").add(_word);
         _word.addTargetTranslation("hundertundeins");
-        _word = cc.addWord(Long.valueOf(100034l), "hässlich");
+        _word = cc.addWord(100034l, "hässlich");
         _word.setLevel(cc.getLevel(1));
         course.add(_word);
         cc.getLabel("100commonwords").add(_word);
         _word.addTargetTranslation("hässlich");
-        _word = cc.addWord(Long.valueOf(101024l), "höflich");
+        _word = cc.addWord(101024l, "höflich");
         _word.setLevel(cc.getLevel(2));
         course.add(_word);
         cc.getLabel("adjectives").add(_word);
@@ -40,49 +40,49 @@ public class CourseMethod51 {
         cc.getLabel("verbs").add(_verb);
         _verb.addTargetTranslation("hören");
         addVerbConjugsWord100330(_verb, cc);
-        _word = cc.addWord(Long.valueOf(102070l), "hübsch");
+        _word = cc.addWord(102070l, "hübsch");
         _word.setLevel(cc.getLevel(2));
         course.add(_word);
         cc.getLabel("adjectives").add(_word);
         _word.addTargetTranslation("hübsch");
-        _word = cc.addWord(Long.valueOf(100076l), "ich, mich");
+        _word = cc.addWord(100076l, "ich, mich");
         _word.setLevel(cc.getLevel(1));
         course.add(_word);
         cc.getLabel("100commonwords").add(_word);
         _word.addTargetTranslation("ich, mich");
-        _word = cc.addWord(Long.valueOf(100032l), "ihr");
+        _word = cc.addWord(100032l, "ihr");
         _word.setLevel(cc.getLevel(1));
         course.add(_word);
         cc.getLabel("100commonwords").add(_word);
         _word.addTargetTranslation("ihr");
-        _word = cc.addWord(Long.valueOf(100194l), "immer");
+        _word = cc.addWord(100194l, "immer");
         _word.setLevel(cc.getLevel(1));
         course.add(_word);
         cc.getLabel("100commonwords").add(_word);
         _word.addTargetTranslation("immer");
-        _word = cc.addWord(Long.valueOf(108170l), "immer noch");
+        _word = cc.addWord(108170l, "immer noch");
         _word.setLevel(cc.getLevel(1));
         course.add(_word);
         cc.getLabel("100commonwords").add(_word);
         _word.addTargetTranslation("immer noch");
-        _word = cc.addWord(Long.valueOf(100012l), "in");
+        _word = cc.addWord(100012l, "in");
         _word.setLevel(cc.getLevel(1));
         course.add(_word);
         cc.getLabel("100commonwords").add(_word);
         _word.addTargetTranslation("in");
         // Filed under "verbs" but created with addWord, so no conjugation entries are attached to
         // it.
-        _word = cc.addWord(Long.valueOf(100322l), "in der Lage sein");
+        _word = cc.addWord(100322l, "in der Lage sein");
         _word.setLevel(cc.getLevel(1));
         course.add(_word);
         cc.getLabel("verbs").add(_word);
         _word.addTargetTranslation("in der Lage sein");
-        _word = cc.addWord(Long.valueOf(107908l), "in, auf");
+        _word = cc.addWord(107908l, "in, auf");
         _word.setLevel(cc.getLevel(1));
         course.add(_word);
         cc.getLabel("100commonwords").add(_word);
         _word.addTargetTranslation("in, auf");
-        _word = cc.addWord(Long.valueOf(102080l), "interessant");
+        _word = cc.addWord(102080l, "interessant");
         _word.setLevel(cc.getLevel(2));
         course.add(_word);
         cc.getLabel("adjectives").add(_word);
@@ -96,35 +96,35 @@ public class CourseMethod51 {
      */
     private static void addVerbConjugsWord100330(Verb verb, ConstructCourseUtil cc) {
         verb.setBasic(true);
-        VerbConjugation vc = cc.newVerbConjugation(Long.valueOf(10033001L), cc.getTense("present"),
+        VerbConjugation vc = cc.newVerbConjugation(10033001L, cc.getTense("present"),
                 cc.getPronoun("1s"), verb, false);
         verb.add(vc);
         vc.addTargetTranslation("höre");
-        vc = cc.newVerbConjugation(Long.valueOf(10033002L), cc.getTense("present"),
+        vc = cc.newVerbConjugation(10033002L, cc.getTense("present"),
                 cc.getPronoun("2s"), verb, false);
         verb.add(vc);
         vc.addTargetTranslation("hörst");
-        vc = cc.newVerbConjugation(Long.valueOf(10033003L), cc.getTense("present"),
+        vc = cc.newVerbConjugation(10033003L, cc.getTense("present"),
                 cc.getPronoun("3s"), verb, false);
         verb.add(vc);
         vc.addTargetTranslation("hört");
-        vc = cc.newVerbConjugation(Long.valueOf(10033004L), cc.getTense("present"),
+        vc = cc.newVerbConjugation(10033004L, cc.getTense("present"),
                 cc.getPronoun("1m"), verb, false);
         verb.add(vc);
         vc.addTargetTranslation("hören");
-        vc = cc.newVerbConjugation(Long.valueOf(10033005L), cc.getTense("present"),
+        vc = cc.newVerbConjugation(10033005L, cc.getTense("present"),
                 cc.getPronoun("2m"), verb, false);
         verb.add(vc);
         vc.addTargetTranslation("hört");
-        vc = cc.newVerbConjugation(Long.valueOf(10033006L), cc.getTense("present"),
+        vc = cc.newVerbConjugation(10033006L, cc.getTense("present"),
                 cc.getPronoun("3m"), verb, false);
         verb.add(vc);
         vc.addTargetTranslation("hören");
-        vc = cc.newVerbConjugation(Long.valueOf(10033039L), cc.getTense("gerund"),
+        vc = cc.newVerbConjugation(10033039L, cc.getTense("gerund"),
                 cc.getPronoun("all"), verb, false);
         verb.add(vc);
         vc.addTargetTranslation("hörend");
-        vc = cc.newVerbConjugation(Long.valueOf(10033040L), cc.getTense("past participle"),
+        vc = cc.newVerbConjugation(10033040L, cc.getTense("past participle"),
                 cc.getPronoun("all"), verb, false);
         verb.add(vc);
         vc.addTargetTranslation("gehört");
