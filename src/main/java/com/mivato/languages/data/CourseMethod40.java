@@ -7,164 +7,124 @@ import com.mivato.languages.model.Word;
 import com.mivato.languages.util.ConstructCourseUtil;
 
 /**
- * Builds one batch of course entries. Each block sets its own id and level, then registers the
- * word with the course and with exactly one label.
+ * Builds one batch of course entries. Each block creates a word with its own id and level, then
+ * registers it with the course and with exactly one label.
  */
 public class CourseMethod40 {
 	/**
-	 * The id, level, w and v variables are reassigned in every block, so each block reads only
-	 * values it set itself.
+	 * The w and v variables are reassigned in every block, so each block reads only values it set
+	 * itself.
 	 */
 	static void writeWords2400(Course course, ConstructCourseUtil cu) {
 		Word w = null;
 		Verb v = null;
 		
-		long id=0L;
-		int level = 0;
-
-		////////////////////////////////
-		// Words2400
-		////////////////////////////////
-		level = 2;
 		// Adjectives in this batch get level 2, while verbs and common words get level 1.
-		id = 102084L;
-		w = cu.addWord(id, "angemessen");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(102084L, "angemessen");
+		w.setLevel(cu.getLevel(2));
 		course.add(w);
 		cu.getLabel("adjectives").add(w);
 		w.addTargetTranslation("angemessen");
 
-		level = 1;
-		id = 100148L;
-		w = cu.addWord(id, "ankommen");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(100148L, "ankommen");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("100commonwords").add(w);
 		w.addTargetTranslation("ankommen");
 
-		level = 1;
-		id = 108082L;
-		w = cu.addWord(id, "annehmen");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(108082L, "annehmen");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("verbs").add(w);
 		w.addTargetTranslation("annehmen");
 
-		level = 1;
-		id = 108122L;
-		w = cu.addWord(id, "annullieren");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(108122L, "annullieren");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("verbs").add(w);
 		w.addTargetTranslation("annullieren");
 
-		level = 1;
-		id = 108168L;
-		w = cu.addWord(id, "anregen");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(108168L, "anregen");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("verbs").add(w);
 		w.addTargetTranslation("anregen");
 
-		level = 1;
-		id = 107994L;
-		w = cu.addWord(id, "anrufen");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(107994L, "anrufen");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("verbs").add(w);
 		// An image name is set on only some entries; the rest never call setImage.
 		w.setImage("to-call.png");
 		w.addTargetTranslation("anrufen");
 
-		level = 1;
-		id = 108026L;
 		// Created with addVerb rather than addWord so that it can hold conjugations. The helper
 		// runs only after the verb is in the course and its label.
-		v = cu.addVerb(id, "anstarren");
-		v.setLevel(cu.getLevel(level));
+		v = cu.addVerb(108026L, "anstarren");
+		v.setLevel(cu.getLevel(1));
 		course.add(v);
 		cu.getLabel("verbs").add(v);
 		v.addTargetTranslation("anstarren");
 		addVerbConjugsWord108026(v, cu);
 
-		level = 1;
-		id = 108038L;
-		w = cu.addWord(id, "anstellen");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(108038L, "anstellen");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("verbs").add(w);
 		w.addTargetTranslation("anstellen");
 
-		level = 1;
-		id = 100292L;
-		v = cu.addVerb(id, "arbeiten");
-		v.setLevel(cu.getLevel(level));
+		v = cu.addVerb(100292L, "arbeiten");
+		v.setLevel(cu.getLevel(1));
 		course.add(v);
 		cu.getLabel("verbs").add(v);
 		v.setImage("to-work.png");
 		v.addTargetTranslation("arbeiten");
 		addVerbConjugsWord100292(v, cu);
 
-		level = 2;
-		id = 102100L;
-		w = cu.addWord(id, "arm");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(102100L, "arm");
+		w.setLevel(cu.getLevel(2));
 		course.add(w);
 		cu.getLabel("adjectives").add(w);
 		w.addTargetTranslation("arm");
 
-		level = 2;
-		id = 101464L;
-		w = cu.addWord(id, "arrogant");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(101464L, "arrogant");
+		w.setLevel(cu.getLevel(2));
 		course.add(w);
 		cu.getLabel("adjectives").add(w);
 		w.addTargetTranslation("arrogant");
 
-		level = 1;
-		id = 100120L;
-		w = cu.addWord(id, "auch");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(100120L, "auch");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("100commonwords").add(w);
 		w.addTargetTranslation("auch");
 
-		level = 1;
-		id = 100106L;
-		w = cu.addWord(id, "auf");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(100106L, "auf");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("100commonwords").add(w);
 		w.addTargetTranslation("auf");
 
-		level = 1;
-		id = 108064L;
-		w = cu.addWord(id, "aufwenden");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(108064L, "aufwenden");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("verbs").add(w);
 		w.addTargetTranslation("aufwenden");
 
-		level = 1;
-		id = 108106L;
-		w = cu.addWord(id, "ausdehnen");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(108106L, "ausdehnen");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("verbs").add(w);
 		w.addTargetTranslation("ausdehnen");
 
-		level = 1;
-		id = 100326L;
-		w = cu.addWord(id, "ausgehen");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(100326L, "ausgehen");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("verbs").add(w);
 		w.addTargetTranslation("ausgehen");
 
-		level = 1;
-		id = 100052L;
-		w = cu.addWord(id, "ausgenommen");
-		w.setLevel(cu.getLevel(level));
+		w = cu.addWord(100052L, "ausgenommen");
+		w.setLevel(cu.getLevel(1));
 		course.add(w);
 		cu.getLabel("100commonwords").add(w);
 		w.addTargetTranslation("ausgenommen");
@@ -178,39 +138,30 @@ public class CourseMethod40 {
 	 */
 	private static void addVerbConjugsWord108026(Verb v, ConstructCourseUtil cu) {
 		VerbConjugation vc = null;
-		long id = 0;
-		id = 10802601L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("1s"), v, false);
+		vc = cu.newVerbConjugation(10802601L, cu.getTense("present"), cu.getPronoun("1s"), v, false);
 		v.add(vc);
 		// In the present forms the separable particle follows the stem, and both are kept in one
 		// translation string.
 		vc.addTargetTranslation("starre an");
-		id = 10802602L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("2s"), v, false);
+		vc = cu.newVerbConjugation(10802602L, cu.getTense("present"), cu.getPronoun("2s"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("starrst an");
-		id = 10802603L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("3s"), v, false);
+		vc = cu.newVerbConjugation(10802603L, cu.getTense("present"), cu.getPronoun("3s"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("starrt an");
-		id = 10802604L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("1m"), v, false);
+		vc = cu.newVerbConjugation(10802604L, cu.getTense("present"), cu.getPronoun("1m"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("starren an");
-		id = 10802605L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("2m"), v, false);
+		vc = cu.newVerbConjugation(10802605L, cu.getTense("present"), cu.getPronoun("2m"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("starrt an");
-		id = 10802606L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("3m"), v, false);
+		vc = cu.newVerbConjugation(10802606L, cu.getTense("present"), cu.getPronoun("3m"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("starren an");
-		id = 10802639L;
-		vc = cu.newVerbConjugation(id, cu.getTense("gerund"), cu.getPronoun("all"), v, false);
+		vc = cu.newVerbConjugation(10802639L, cu.getTense("gerund"), cu.getPronoun("all"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("anstarrend");
-		id = 10802640L;
-		vc = cu.newVerbConjugation(id, cu.getTense("past participle"), cu.getPronoun("all"), v, false);
+		vc = cu.newVerbConjugation(10802640L, cu.getTense("past participle"), cu.getPronoun("all"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("angestarrt");
 	}
@@ -220,40 +171,31 @@ public class CourseMethod40 {
 	 */
 	private static void addVerbConjugsWord100292(Verb v, ConstructCourseUtil cu) {
 		VerbConjugation vc = null;
-		long id = 0;
 		// Marks this verb basic before any of its forms are added. Of the two helpers in this
 		// file, only this one does so.
 		v.setBasic(true);
-		id = 10029201L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("1s"), v, false);
+		vc = cu.newVerbConjugation(10029201L, cu.getTense("present"), cu.getPronoun("1s"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("arbeite");
-		id = 10029202L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("2s"), v, false);
+		vc = cu.newVerbConjugation(10029202L, cu.getTense("present"), cu.getPronoun("2s"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("arbeitest");
-		id = 10029203L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("3s"), v, false);
+		vc = cu.newVerbConjugation(10029203L, cu.getTense("present"), cu.getPronoun("3s"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("arbeitet");
-		id = 10029204L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("1m"), v, false);
+		vc = cu.newVerbConjugation(10029204L, cu.getTense("present"), cu.getPronoun("1m"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("arbeiten");
-		id = 10029205L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("2m"), v, false);
+		vc = cu.newVerbConjugation(10029205L, cu.getTense("present"), cu.getPronoun("2m"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("arbeitet");
-		id = 10029206L;
-		vc = cu.newVerbConjugation(id, cu.getTense("present"), cu.getPronoun("3m"), v, false);
+		vc = cu.newVerbConjugation(10029206L, cu.getTense("present"), cu.getPronoun("3m"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("arbeiten");
-		id = 10029239L;
-		vc = cu.newVerbConjugation(id, cu.getTense("gerund"), cu.getPronoun("all"), v, false);
+		vc = cu.newVerbConjugation(10029239L, cu.getTense("gerund"), cu.getPronoun("all"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("arbeitend");
-		id = 10029240L;
-		vc = cu.newVerbConjugation(id, cu.getTense("past participle"), cu.getPronoun("all"), v, false);
+		vc = cu.newVerbConjugation(10029240L, cu.getTense("past participle"), cu.getPronoun("all"), v, false);
 		v.add(vc);
 		vc.addTargetTranslation("gearbeitet");
 	}
